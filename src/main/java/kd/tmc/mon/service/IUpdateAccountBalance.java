@@ -9,10 +9,10 @@ public interface IUpdateAccountBalance {
     /**
      * 余额初始化逻辑
      */
-    void initUpdateAccountBalance(List<Long> paramList);
+    void initUpdateAccountBalance(List<Long> ids);
 
     /**
      * 余额反初始化逻辑
      */
-    void deinitUpdateAccountBalance(List<Long> paramList);
+    void deinitUpdateAccountBalance(List<Long> ids);
 }
